@@ -173,6 +173,15 @@ public class HostServices {
 						return classNameIds.computeIfAbsent(
 							className, key -> classNameIdCounter.incrementAndGet());
 					}
+					else if (name.equals("getClassName")) {
+						for (Map.Entry<String, Long> entry : classNameIds.entrySet()) {
+							if (entry.getValue().equals(args[0])) {
+								return entry.getKey();
+							}
+						}
+
+						return null;
+					}
 
 					throw new UnsupportedOperationException(name);
 				}));
