@@ -3,8 +3,8 @@
  * java.lang.reflect.Proxy of the portal's interface doing the real work in maps: the portal's
  * properties, bean locator, users (UserPersistence, UserLocalService), custom attributes
  * (expando bridges), class-name ids, entity and finder caches, the search index writer, the
- * staged-model export and the executor that actionable queries ask for. The HTML escaping and
- * uuids are portal-impl's own. A PortletDataContext for callers to hand to an export is here too.
+ * staged-model export and the executor that actionable queries ask for. The bean properties, HTML
+ * escaping and uuids are portal-impl's own. A PortletDataContext for callers to hand to an export is here too.
  */
 package as.asac.calendar.data.host;
 
@@ -16,7 +16,9 @@ import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.exportimport.kernel.lar.PortletDataContext;
 import com.liferay.exportimport.kernel.lar.StagedModelDataHandler;
 import com.liferay.exportimport.kernel.lar.StagedModelDataHandlerRegistryUtil;
+import com.liferay.portal.bean.BeanPropertiesImpl;
 import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.bean.BeanPropertiesUtil;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.concurrent.ThreadPoolExecutor;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
@@ -186,6 +188,7 @@ public class HostServices {
 					throw new UnsupportedOperationException(name);
 				}));
 
+		new BeanPropertiesUtil().setBeanProperties(new BeanPropertiesImpl());
 		new HtmlUtil().setHtml(new HtmlImpl());
 		new PortalUUIDUtil().setPortalUUID(new PortalUUIDImpl());
 

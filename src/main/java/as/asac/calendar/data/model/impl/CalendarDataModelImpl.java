@@ -26,6 +26,7 @@ import java.io.Serializable;
 import java.sql.Types;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,9 +55,15 @@ public class CalendarDataModelImpl extends BaseModelImpl<CalendarData>
 		{ "imageUuid", Types.VARCHAR }, { "typeSettings", Types.CLOB }
 	};
 
-	public static final String ORDER_BY_JPQL = " ORDER BY calendarData.calendarDataId ASC";
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
-	public static final String ORDER_BY_SQL = " ORDER BY CalendarData.calendarDataId ASC";
+	static {
+		for (Object[] tableColumn : TABLE_COLUMNS) {
+			TABLE_COLUMNS_MAP.put((String)tableColumn[0], (Integer)tableColumn[1]);
+		}
+	}
+
+	public static final String ORDER_BY_JPQL = " ORDER BY calendarData.calendarDataId ASC";
 
 	public static final boolean ENTITY_CACHE_ENABLED = true;
 

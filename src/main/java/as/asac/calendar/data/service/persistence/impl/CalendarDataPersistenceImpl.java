@@ -575,6 +575,11 @@ public class CalendarDataPersistenceImpl extends BasePersistenceImpl<CalendarDat
 		return _badColumnNames;
 	}
 
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return CalendarDataModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 	protected EntityCache entityCache = EntityCacheUtil.getEntityCache();
 	protected FinderCache finderCache = FinderCacheUtil.getFinderCache();
 
