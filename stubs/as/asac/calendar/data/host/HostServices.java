@@ -4,7 +4,8 @@
  * properties, bean locator, users (UserPersistence, UserLocalService), custom attributes
  * (expando bridges), class-name ids, entity and finder caches, the search index writer, the
  * staged-model export and the executor that actionable queries ask for. The bean properties, HTML
- * escaping and uuids are portal-impl's own. A PortletDataContext for callers to hand to an export is here too.
+ * escaping and uuids are portal-impl's own. A PortletDataContext for callers to hand to an
+ * export is here too.
  */
 package as.asac.calendar.data.host;
 

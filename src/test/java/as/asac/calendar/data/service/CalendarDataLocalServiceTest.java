@@ -2,8 +2,8 @@ package as.asac.calendar.data.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import as.asac.calendar.data.exception.NoSuchCalendarDataException;
 import as.asac.calendar.data.host.HostServices;
@@ -65,14 +65,10 @@ public class CalendarDataLocalServiceTest {
 				calendarData.getUserId(), calendarData.getUserName(), calendarData.getCreateDate()));
 		assertEquals("red", calendarData.getExpandoBridge().getAttribute("color"));
 
-		try {
-			CalendarDataLocalServiceUtil.addCalendarData(
-				CalendarDataLocalServiceUtil.createCalendarData(2), _serviceContext(999, 30));
-
-			fail();
-		}
-		catch (NoSuchUserException nsue) {
-		}
+		assertThrows(
+			NoSuchUserException.class,
+			() -> CalendarDataLocalServiceUtil.addCalendarData(
+				CalendarDataLocalServiceUtil.createCalendarData(2), _serviceContext(999, 30)));
 
 		assertNull(CalendarDataLocalServiceUtil.fetchCalendarData(2));
 	}
@@ -95,13 +91,12 @@ public class CalendarDataLocalServiceTest {
 		assertEquals("Ada Lovelace", calendarData.getUserName());
 		assertEquals(new Date(5000000), calendarData.getModifiedDate());
 
-		try {
-			CalendarDataLocalServiceUtil.updateCalendarData(calendarData, _serviceContext(999, 30));
+		CalendarData updatedCalendarData = calendarData;
 
-			fail();
-		}
-		catch (NoSuchUserException nsue) {
-		}
+		assertThrows(
+			NoSuchUserException.class,
+			() -> CalendarDataLocalServiceUtil.updateCalendarData(
+				updatedCalendarData, _serviceContext(999, 30)));
 	}
 
 	@Test
@@ -123,8 +118,8 @@ public class CalendarDataLocalServiceTest {
 
 		assertEquals(calendarData, CalendarDataLocalServiceUtil.getPersistedModel(1L));
 		assertNull(CalendarDataLocalServiceUtil.fetchCalendarData(4));
-		_assertNoSuchCalendarData(() -> CalendarDataLocalServiceUtil.getCalendarData(4));
-		_assertNoSuchCalendarData(() -> CalendarDataLocalServiceUtil.deleteCalendarData(4));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataLocalServiceUtil.getCalendarData(4));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataLocalServiceUtil.deleteCalendarData(4));
 
 		CalendarDataLocalServiceUtil.deleteCalendarData(calendarData);
 		CalendarDataLocalServiceUtil.deleteCalendarData(2);
@@ -150,7 +145,8 @@ public class CalendarDataLocalServiceTest {
 			2,
 			CalendarDataLocalServiceUtil.getCalendarDataByUuidAndGroupId(uuid, 30).getCalendarDataId());
 		assertNull(CalendarDataLocalServiceUtil.fetchCalendarDataByUuidAndGroupId(uuid, 31));
-		_assertNoSuchCalendarData(
+		assertThrows(
+			NoSuchCalendarDataException.class,
 			() -> CalendarDataLocalServiceUtil.getCalendarDataByUuidAndGroupId(uuid, 31));
 		assertEquals(
 			Arrays.asList(2L),
@@ -257,12 +253,6 @@ public class CalendarDataLocalServiceTest {
 		assertEquals(-1, calendarDataLocalServiceWrapper.getCalendarDatasCount());
 	}
 
-	private interface Call {
-
-		public void call() throws Exception;
-
-	}
-
 	private static CalendarData _add(
 		long calendarDataId, long calendarBookingId, long groupId, Date modifiedDate) {
 
@@ -276,18 +266,6 @@ public class CalendarDataLocalServiceTest {
 		return CalendarDataLocalServiceUtil.addCalendarData(calendarData);
 	}
 
-	private static void _assertNoSuchCalendarData(Call call) {
-		try {
-			call.call();
-
-			fail();
-		}
-		catch (NoSuchCalendarDataException nscde) {
-		}
-		catch (Exception e) {
-			throw new AssertionError(e);
-		}
-	}
 
 	private static List<Long> _ids(List<CalendarData> calendarDatas) {
 		List<Long> ids = new ArrayList<>();

@@ -3,8 +3,8 @@ package as.asac.calendar.data.service.persistence;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import as.asac.calendar.data.exception.NoSuchCalendarDataException;
 import as.asac.calendar.data.model.CalendarData;
@@ -72,17 +72,17 @@ public class CalendarDataPersistenceTest {
 	public void testFindsThrowWhereFetchesAnswerNull() throws Exception {
 		_add(1, "uuid-1", 100, 10, "a");
 
-		_assertNoSuch(() -> CalendarDataUtil.findByPrimaryKey(2));
-		_assertNoSuch(() -> CalendarDataUtil.remove(2));
-		_assertNoSuch(() -> CalendarDataUtil.findByUUID_G("uuid-1", 11));
-		_assertNoSuch(() -> CalendarDataUtil.removeByUUID_G("uuid-2", 10));
-		_assertNoSuch(() -> CalendarDataUtil.findByCalendarBookingIdAndGroupId(101, 10));
-		_assertNoSuch(() -> CalendarDataUtil.removeByCalendarBookingIdAndGroupId(101, 10));
-		_assertNoSuch(() -> CalendarDataUtil.findByUuid_First("uuid-2", null));
-		_assertNoSuch(() -> CalendarDataUtil.findByUuid_Last("uuid-2", null));
-		_assertNoSuch(() -> CalendarDataUtil.findByUuid_C_First("uuid-1", 2, null));
-		_assertNoSuch(() -> CalendarDataUtil.findByUuid_C_Last("uuid-1", 2, null));
-		_assertNoSuch(() -> CalendarDataUtil.findByUuid_PrevAndNext(2, "uuid-1", null));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByPrimaryKey(2));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.remove(2));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUUID_G("uuid-1", 11));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.removeByUUID_G("uuid-2", 10));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByCalendarBookingIdAndGroupId(101, 10));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.removeByCalendarBookingIdAndGroupId(101, 10));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUuid_First("uuid-2", null));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUuid_Last("uuid-2", null));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUuid_C_First("uuid-1", 2, null));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUuid_C_Last("uuid-1", 2, null));
+		assertThrows(NoSuchCalendarDataException.class, () -> CalendarDataUtil.findByUuid_PrevAndNext(2, "uuid-1", null));
 
 		assertNull(CalendarDataUtil.fetchByUUID_G("uuid-1", 11));
 		assertNull(CalendarDataUtil.fetchByCalendarBookingIdAndGroupId(101, 10));
@@ -144,21 +144,8 @@ public class CalendarDataPersistenceTest {
 	public void testUniqueIndexesRefuseDuplicates() {
 		_add(1, "uuid-1", 100, 10, "a");
 
-		try {
-			_add(2, "uuid-2", 100, 10, "b");
-
-			fail();
-		}
-		catch (ORMException ormException) {
-		}
-
-		try {
-			_add(3, "uuid-1", 101, 10, "c");
-
-			fail();
-		}
-		catch (ORMException ormException) {
-		}
+		assertThrows(ORMException.class, () -> _add(2, "uuid-2", 100, 10, "b"));
+		assertThrows(ORMException.class, () -> _add(3, "uuid-1", 101, 10, "c"));
 
 		assertEquals(1, CalendarDataUtil.countAll());
 	}
@@ -206,12 +193,6 @@ public class CalendarDataPersistenceTest {
 		assertEquals(2, CalendarDataUtil.findWithDynamicQuery(_inGroup20()).size());
 	}
 
-	private interface Call {
-
-		public void call() throws Exception;
-
-	}
-
 	private static CalendarData _add(
 		long calendarDataId, String uuid, long calendarBookingId, long groupId, String address) {
 
@@ -247,18 +228,6 @@ public class CalendarDataPersistenceTest {
 		return dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", 20L));
 	}
 
-	private static void _assertNoSuch(Call call) {
-		try {
-			call.call();
-
-			fail();
-		}
-		catch (NoSuchCalendarDataException nscde) {
-		}
-		catch (Exception e) {
-			throw new AssertionError(e);
-		}
-	}
 
 	private static OrderByComparator<CalendarData> _byAddress(boolean ascending) {
 		return new OrderByComparator<CalendarData>() {
