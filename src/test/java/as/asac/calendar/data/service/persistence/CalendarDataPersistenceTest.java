@@ -112,6 +112,9 @@ public class CalendarDataPersistenceTest {
 		assertEquals(
 			Arrays.asList("a", "b", "c"),
 			_addresses(CalendarDataUtil.findByUuid("uuid-1", 0, 3, _BY_ADDRESS)));
+		assertEquals(
+			Arrays.asList("b", "a", "c"),
+			_addresses(CalendarDataUtil.findByUuid_PrevAndNext(2, "uuid-1", null)));
 	}
 
 	@Test

@@ -927,7 +927,11 @@ public class CalendarDataPersistenceImpl extends BasePersistenceImpl<CalendarDat
 		StringBundler sb = new StringBundler();
 
 		if (orderByComparator == null) {
-			sb.append(CalendarDataModelImpl.ORDER_BY_JPQL);
+			sb.append(WHERE_AND);
+			sb.append(_ORDER_BY_ENTITY_ALIAS);
+			sb.append(previous ? "calendarDataId <= ?" : "calendarDataId >= ?");
+			sb.append(previous ? " ORDER BY calendarData.calendarDataId DESC"
+				: CalendarDataModelImpl.ORDER_BY_JPQL);
 		}
 		else {
 			String[] conditionFields = orderByComparator.getOrderByConditionFields();
@@ -966,7 +970,7 @@ public class CalendarDataPersistenceImpl extends BasePersistenceImpl<CalendarDat
 			}
 		}
 
-		Object[] conditionValues = new Object[0];
+		Object[] conditionValues = { calendarData.getCalendarDataId() };
 
 		if (orderByComparator != null) {
 			conditionValues = orderByComparator.getOrderByConditionValues(calendarData);
