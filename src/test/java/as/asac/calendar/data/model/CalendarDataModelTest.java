@@ -59,10 +59,11 @@ public class CalendarDataModelTest {
 	}
 
 	@Test
-	public void testCacheModelRoundTripKeepsEveryFieldAndANullDate() throws Exception {
+	public void testCacheModelRoundTripKeepsEveryFieldALongTextAndANullDate() throws Exception {
 		CalendarData calendarData = _newCalendarData(7);
 
 		calendarData.setModifiedDate(null);
+		calendarData.setTypeSettings("zoom=3\n".repeat(10000));
 
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 

@@ -74,7 +74,8 @@ public class CalendarDataCacheModel implements CacheModel<CalendarData>,
 	}
 
 	@Override
-	public void readExternal(ObjectInput objectInput) throws IOException {
+	public void readExternal(ObjectInput objectInput)
+		throws ClassNotFoundException, IOException {
 		uuid = objectInput.readUTF();
 		calendarDataId = objectInput.readLong();
 		calendarBookingId = objectInput.readLong();
@@ -90,7 +91,7 @@ public class CalendarDataCacheModel implements CacheModel<CalendarData>,
 		addressName = objectInput.readUTF();
 		addressDescription = objectInput.readUTF();
 		imageUuid = objectInput.readUTF();
-		typeSettings = objectInput.readUTF();
+		typeSettings = (String)objectInput.readObject();
 	}
 
 	@Override
@@ -110,7 +111,7 @@ public class CalendarDataCacheModel implements CacheModel<CalendarData>,
 		objectOutput.writeUTF(_toString(addressName));
 		objectOutput.writeUTF(_toString(addressDescription));
 		objectOutput.writeUTF(_toString(imageUuid));
-		objectOutput.writeUTF(_toString(typeSettings));
+		objectOutput.writeObject(typeSettings);
 	}
 
 	public String uuid;
