@@ -928,10 +928,10 @@ public class CalendarDataPersistenceImpl extends BasePersistenceImpl<CalendarDat
 
 		if (orderByComparator == null) {
 			sb.append(WHERE_AND);
-			sb.append(_ORDER_BY_ENTITY_ALIAS);
-			sb.append(previous ? "calendarDataId <= ?" : "calendarDataId >= ?");
-			sb.append(previous ? " ORDER BY calendarData.calendarDataId DESC"
-				: CalendarDataModelImpl.ORDER_BY_JPQL);
+			sb.append(_ORDER_BY_ENTITY_ALIAS + "calendarDataId");
+			sb.append(previous ? WHERE_LESSER_THAN : WHERE_GREATER_THAN);
+			sb.append(ORDER_BY_CLAUSE + _ORDER_BY_ENTITY_ALIAS + "calendarDataId");
+			sb.append(previous ? ORDER_BY_DESC : ORDER_BY_ASC);
 		}
 		else {
 			String[] conditionFields = orderByComparator.getOrderByConditionFields();
