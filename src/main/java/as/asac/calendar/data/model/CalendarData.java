@@ -29,17 +29,13 @@ public interface CalendarData extends CalendarDataModel, PersistedModel {
 				return calendarData.getCalendarDataId();
 			}
 
-			public
-				Class<Long>
-				getAttributeClass() {
+			public Class<Long> getAttributeClass() {
 				// Must stay in step with the Long type argument, since generic code uses it to
 				// type the extracted values.
 				return Long.class;
 			}
 
-			public
-				Class<CalendarData>
-				getTypeClass() {
+			public Class<CalendarData> getTypeClass() {
 				return CalendarData.class;
 			}
 		};
