@@ -42,8 +42,6 @@ import java.util.Map;
 public class CalendarDataModelImpl extends BaseModelImpl<CalendarData>
 	implements CalendarDataModel {
 
-	public static final String TABLE_NAME = "CalendarData";
-
 	public static final Object[][] TABLE_COLUMNS = {
 		{ "uuid_", Types.VARCHAR }, { "calendarDataId", Types.BIGINT },
 		{ "calendarBookingId", Types.BIGINT }, { "groupId", Types.BIGINT },

@@ -19,17 +19,9 @@ import com.liferay.portal.kernel.service.BaseServiceImpl;
 public abstract class CalendarDataServiceBaseImpl extends BaseServiceImpl
 	implements CalendarDataService, IdentifiableOSGiService {
 
-	public CalendarDataLocalService getCalendarDataLocalService() {
-		return calendarDataLocalService;
-	}
-
 	public void setCalendarDataLocalService(
 		CalendarDataLocalService calendarDataLocalService) {
 		this.calendarDataLocalService = calendarDataLocalService;
-	}
-
-	public CalendarDataPersistence getCalendarDataPersistence() {
-		return calendarDataPersistence;
 	}
 
 	public void setCalendarDataPersistence(
