@@ -533,7 +533,7 @@ public class CalendarDataModelImpl extends BaseModelImpl<CalendarData>
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler(52);
+		StringBundler sb = new StringBundler(84);
 
 		sb.append("<model><model-name>");
 		sb.append(CalendarData.class.getName());
