@@ -231,7 +231,6 @@ public class CalendarDataPersistenceTest {
 		return dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", 20L));
 	}
 
-
 	private static OrderByComparator<CalendarData> _byAddress(boolean ascending) {
 		return new OrderByComparator<CalendarData>() {
 
